@@ -1,0 +1,3 @@
+// Stand-in.
+package dan200.computercraft.api.lua;
+public interface ILuaContext {}

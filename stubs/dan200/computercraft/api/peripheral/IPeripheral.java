@@ -1,0 +1,11 @@
+// Stand-in.
+package dan200.computercraft.api.peripheral;
+import dan200.computercraft.api.lua.ILuaContext;
+public interface IPeripheral {
+	String getType();
+	String[] getMethodNames();
+	Object[] callMethod(IComputerAccess computer, ILuaContext context, int method, Object[] arguments);
+	void attach(IComputerAccess computer);
+	void detach(IComputerAccess computer);
+	boolean equals(IPeripheral other);
+}

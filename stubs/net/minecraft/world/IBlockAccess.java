@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+import net.minecraft.tileentity.TileEntity;
+public interface IBlockAccess {
+	TileEntity func_147438_o(int x, int y, int z);
+}
